@@ -1,0 +1,6 @@
+// Stands in for AndEngine; draws nothing.
+package org.anddev.andengine.opengl.texture;
+
+public class TextureOptions {
+	public static final TextureOptions BILINEAR_PREMULTIPLYALPHA = new TextureOptions();
+}
