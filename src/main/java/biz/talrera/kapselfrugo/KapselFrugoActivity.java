@@ -209,10 +209,10 @@ public class KapselFrugoActivity extends BaseGameActivity
 		public void btDown()
 		{
 			kapsel.setCurrentTileIndex(1);
-			// nextInt(8) gives 0 to 7, and the chosen index is kept in number so the following
-			// btUp plays the sound at the same slot.
+			// nextInt(8) gives 0 to 7; the press click at that slot plays, and the index is kept in
+			// number so the following btUp plays the release click at the same slot.
 			number = new Random().nextInt(8);
-			mClicksUp[number].play();
+			mClicksDown[number].play();
 			
 		}
 	 
